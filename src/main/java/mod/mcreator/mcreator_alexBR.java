@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_alexBR extends stone_sticks_mod.ModElement
+{
+	public mcreator_alexBR(stone_sticks_mod instance)
+	{
+		super(instance);
+	}
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+		GameRegistry.addSmelting(new ItemStack(mcreator_alexanderiteOre.block, (int) (1)), new ItemStack(mcreator_alexanderite.block, (int) (1)), 1F);
+	}
+}

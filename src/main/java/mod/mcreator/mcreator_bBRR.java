@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bBRR extends stone_sticks_mod.ModElement
+{
+	public mcreator_bBRR(stone_sticks_mod instance)
+	{
+		super(instance);
+	}
+	
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+
+		GameRegistry.addSmelting(new ItemStack(mcreator_bismuthOre.block, (int) (1)), new ItemStack(mcreator_bismuth.block, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_boiledQuicksilver extends stone_sticks_mod.ModElement {
+	@GameRegistry.ObjectHolder("stone_sticks_mod:boiledquicksilver")
+	public static final Item block = null;
+	public mcreator_boiledQuicksilver(stone_sticks_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stone_sticks_mod:boiledquicksilver", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(1, 0.3f, false);
+			func_77655_b("boiledquicksilver");
+			setRegistryName("boiledquicksilver");
+			this.func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1f);
+			func_77848_i();
+			func_77637_a(mcreator_caveAdventureTab.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_caveAdventurePurposeBlocks extends stone_sticks_mod.ModElement {
+	public mcreator_caveAdventurePurposeBlocks(stone_sticks_mod instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabcaveadventurepurposeblocks") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_forge.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+
+	};
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_caveAdventureTab extends stone_sticks_mod.ModElement {
+	public mcreator_caveAdventureTab(stone_sticks_mod instance) {
+		super(instance);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabcaveadventuretab") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_geode.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+
+	};
+}

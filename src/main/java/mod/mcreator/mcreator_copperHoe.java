@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_copperHoe extends stone_sticks_mod.ModElement {
+    @GameRegistry.ObjectHolder("stone_sticks_mod:copperhoe")
+    public static final Item block = null;
+
+
+    public mcreator_copperHoe(stone_sticks_mod instance) {
+        super(instance);
+        instance.items.add(
+                () -> (new ItemHoe(EnumHelper.addToolMaterial("COPPERHOE", 1, 300, 4F, 5F, 2)) {
+                    public Set<String> getToolClasses(ItemStack stack) {
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                        ret.put("hoe", 1);
+                        return ret.keySet();
+                    }
+                }).func_77655_b("copperhoe").setRegistryName("copperhoe")
+                        .func_77637_a(mcreator_caveAdventureCombatTools.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("stone_sticks_mod:copperhoe", "inventory"));
+    }
+}

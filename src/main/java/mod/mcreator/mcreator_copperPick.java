@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_copperPick extends stone_sticks_mod.ModElement {
+    @GameRegistry.ObjectHolder("stone_sticks_mod:copperpick")
+    public static final Item block = null;
+
+
+    public mcreator_copperPick(stone_sticks_mod instance) {
+        super(instance);
+        instance.items.add(
+                () -> (new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICK", 2, 300, 6F, 4F, 11)) {
+                    public Set<String> getToolClasses(ItemStack stack) {
+                        HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                        ret.put("pickaxe", 2);
+                        return ret.keySet();
+                    }
+                }).func_77655_b("copperpick").setRegistryName("copperpick")
+                        .func_77637_a(mcreator_caveAdventureCombatTools.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("stone_sticks_mod:copperpick", "inventory"));
+    }
+}

@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_copperSword extends stone_sticks_mod.ModElement {
+	@GameRegistry.ObjectHolder("stone_sticks_mod:coppersword")
+	public static final Item block = null;
+
+	public mcreator_copperSword(stone_sticks_mod instance) {
+		super(instance);
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("COPPERSWORD", 2, 300, 4f, 2f, 12)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("sword", 2);
+				return ret.keySet();
+			}
+		}).func_77655_b("coppersword").setRegistryName("coppersword").func_77637_a(mcreator_caveAdventureCombatTools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stone_sticks_mod:coppersword", "inventory"));
+	}
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_oBR1 extends stone_sticks_mod.ModElement {
+	public mcreator_oBR1(stone_sticks_mod instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_opalOre.block, (int) (1)), new ItemStack(mcreator_opal.block, (int) (1)), (float) (1));
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_sSBR extends stone_sticks_mod.ModElement {
+	public mcreator_sSBR(stone_sticks_mod instance) {
+		super(instance);
+	}
+
+}

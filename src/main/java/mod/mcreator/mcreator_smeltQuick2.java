@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_smeltQuick2 extends stone_sticks_mod.ModElement {
+
+	public mcreator_smeltQuick2(stone_sticks_mod instance) {
+
+		super(instance);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		GameRegistry.addSmelting(new ItemStack(mcreator_silverIngot.block, (int) (1)),
+				new ItemStack(mcreator_quicksilverItem.block, (int) (1)), (float) (2));
+
+	}
+
+}
