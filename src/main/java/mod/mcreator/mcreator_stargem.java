@@ -95,7 +95,7 @@ public class mcreator_stargem extends stone_sticks_mod.ModElement {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 
-				mcreator_stargemAchPro.executeProcedure($_dependencies);
+				mcreator_stargemPro.executeProcedure($_dependencies);
 
 			}
 

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.12.2 for stone_sticks_mod, not the real game: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+
+public abstract class BlockDirectional extends Block
+{
+	public static final PropertyDirection field_176387_N = PropertyDirection.func_177714_a("facing");
+
+	protected BlockDirectional(Material materialIn)
+	{
+		super(materialIn);
+	}
+}

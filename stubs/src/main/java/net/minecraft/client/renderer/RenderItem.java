@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 for stone_sticks_mod, not the real game: only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class RenderItem
+{
+}

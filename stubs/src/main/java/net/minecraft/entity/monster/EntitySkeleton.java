@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.12.2 for stone_sticks_mod, not the real game: only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityLiving
+{
+	public EntitySkeleton(World worldIn)
+	{
+		super(worldIn);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.12.2 for stone_sticks_mod, not the real game: only what the mod calls.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityTippedArrow extends EntityArrow
+{
+	public EntityTippedArrow(World worldIn)
+	{
+		super(worldIn);
+	}
+
+	public EntityTippedArrow(World worldIn, double x, double y, double z)
+	{
+		super(worldIn, x, y, z);
+	}
+
+	public EntityTippedArrow(World worldIn, EntityLivingBase shooter)
+	{
+		super(worldIn, shooter);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.12.2 for stone_sticks_mod, not the real game: only what the mod calls.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+
+	private final Type slotType;
+	private final int index;
+
+	EntityEquipmentSlot(Type slotTypeIn, int indexIn)
+	{
+		this.slotType = slotTypeIn;
+		this.index = indexIn;
+	}
+
+	public Type func_188453_a()
+	{
+		return slotType;
+	}
+
+	public int func_188454_b()
+	{
+		return index;
+	}
+
+	public enum Type
+	{
+		HAND, ARMOR
+	}
+}

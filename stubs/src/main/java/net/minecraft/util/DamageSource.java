@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.12.2 for stone_sticks_mod, not the real game: only what the mod calls.
+package net.minecraft.util;
+
+public class DamageSource
+{
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public final String field_76373_n;
+
+	public DamageSource(String damageTypeIn)
+	{
+		this.field_76373_n = damageTypeIn;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2 for stone_sticks_mod, not the real game: only what the mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory
+{
+	NEUTRAL;
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge for stone_sticks_mod, not the real Forge: only what the mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+	int getBurnTime(ItemStack fuel);
+}
