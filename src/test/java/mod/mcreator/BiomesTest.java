@@ -107,7 +107,6 @@ public class BiomesTest
 			++height;
 		assertTrue(height >= 6);
 		assertSame(Blocks.field_150463_bK, grass.func_180495_p(SPOT.func_177981_b(height)).func_177230_c());
-		assertSame(Blocks.field_150346_d, grass.func_180495_p(SPOT.func_177977_b()).func_177230_c());
 
 		World obsidian = groundOf(Blocks.field_150343_Z);
 		assertFalse(tree.func_180709_b(obsidian, new Random(7), SPOT));

@@ -16,14 +16,4 @@ public class Advancement
 		this.parent = parent;
 		this.criteria = criteria;
 	}
-
-	public ResourceLocation func_192067_g()
-	{
-		return id;
-	}
-
-	public Advancement func_192070_b()
-	{
-		return parent;
-	}
 }

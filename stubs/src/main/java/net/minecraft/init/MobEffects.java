@@ -5,10 +5,10 @@ import net.minecraft.potion.Potion;
 
 public class MobEffects
 {
-	public static final Potion field_76424_c = new Potion("speed");
-	public static final Potion field_76429_m = new Potion("resistance");
-	public static final Potion field_76431_k = new Potion("nausea");
-	public static final Potion field_76438_s = new Potion("hunger");
-	public static final Potion field_76439_r = new Potion("night_vision");
-	public static final Potion field_76440_q = new Potion("blindness");
+	public static final Potion field_76424_c = new Potion();
+	public static final Potion field_76429_m = new Potion();
+	public static final Potion field_76431_k = new Potion();
+	public static final Potion field_76438_s = new Potion();
+	public static final Potion field_76439_r = new Potion();
+	public static final Potion field_76440_q = new Potion();
 }

@@ -48,11 +48,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return this;
 	}
 
-	public CreativeTabs func_77640_w()
-	{
-		return field_77701_a;
-	}
-
 	public Item func_77656_e(int maxDamageIn)
 	{
 		this.field_77699_b = maxDamageIn;

@@ -16,11 +16,6 @@ public class ItemArmor extends Item
 		func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 	}
 
-	public EntityEquipmentSlot func_185083_B_()
-	{
-		return field_77881_a;
-	}
-
 	public static class ArmorMaterial
 	{
 		private final int maxDamageFactor;

@@ -148,10 +148,4 @@ public final class ItemStack
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
-
-	@Override
-	public String toString()
-	{
-		return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + itemDamage;
-	}
 }

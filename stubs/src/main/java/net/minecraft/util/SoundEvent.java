@@ -19,11 +19,6 @@ public class SoundEvent
 		this.soundName = soundNameIn;
 	}
 
-	public ResourceLocation func_187503_a()
-	{
-		return soundName;
-	}
-
 	private static void register(String soundName)
 	{
 		ResourceLocation location = new ResourceLocation(soundName);

@@ -84,12 +84,6 @@ public class BlockPos
 		return (func_177956_o() + func_177952_p() * 31) * 31 + func_177958_n();
 	}
 
-	@Override
-	public String toString()
-	{
-		return "BlockPos{x=" + func_177958_n() + ", y=" + func_177956_o() + ", z=" + func_177952_p() + "}";
-	}
-
 	public static class MutableBlockPos extends BlockPos
 	{
 		private int x;

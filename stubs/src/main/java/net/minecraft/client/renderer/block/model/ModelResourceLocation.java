@@ -13,11 +13,6 @@ public class ModelResourceLocation extends ResourceLocation
 		this.variant = variant;
 	}
 
-	public String func_177518_c()
-	{
-		return variant;
-	}
-
 	@Override
 	public String toString()
 	{
