@@ -23,7 +23,7 @@ public class mcreator_copperShovel extends stone_sticks_mod.ModElement {
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 2, 290, 4f, 3f, 9)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}).func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(mcreator_caveAdventureCombatTools.tab));

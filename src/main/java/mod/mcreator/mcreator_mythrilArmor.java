@@ -28,7 +28,7 @@ public class mcreator_mythrilArmor extends stone_sticks_mod.ModElement {
 	public mcreator_mythrilArmor(stone_sticks_mod instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYTHRILARMOR",
-				"stone_sticks_mod:", 25, new int[] { 4, 7, 8, 6 }, 18, null, 2f);
+				"stone_sticks_mod:mythrilarmor", 25, new int[] { 4, 7, 8, 6 }, 18, null, 2f);
 
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mythrilarmorhelmet").setRegistryName("mythrilarmorhelmet")

@@ -23,7 +23,7 @@ public class mcreator_mythrilShovel extends stone_sticks_mod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("mythrilshovel").setRegistryName("mythrilshovel").func_77637_a(mcreator_caveAdventureCombatTools.tab));

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -20,10 +20,10 @@ public class mcreator_perAxe extends stone_sticks_mod.ModElement {
 
    public mcreator_perAxe(stone_sticks_mod instance) {
       super(instance);
-      instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("PERAXE", 4, 1754, 20.0F, 10.0F, 15)) {
+      instance.items.add(() -> (new ItemAxe(EnumHelper.addToolMaterial("PERAXE", 4, 1754, 20.0F, 10.0F, 15), 10.0F, -3.0F) {
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap ret = new HashMap();
-            ret.put("pickaxe", 4);
+            ret.put("axe", 4);
             return ret.keySet();
          }
       }).func_77655_b("peraxe").setRegistryName("peraxe").func_77637_a(mcreator_caveAdventureCombatTools.tab));

@@ -23,7 +23,7 @@ public class mcreator_perShovel extends stone_sticks_mod.ModElement {
       instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("PERSHOVEL", 4, 1754, 12.0F, 6.0F, 15)) {
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap ret = new HashMap();
-            ret.put("spade", 4);
+            ret.put("shovel", 4);
             return ret.keySet();
          }
       }).func_77655_b("pershovel").setRegistryName("pershovel").func_77637_a(mcreator_caveAdventureCombatTools.tab));

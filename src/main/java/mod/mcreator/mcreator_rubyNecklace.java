@@ -28,7 +28,7 @@ public class mcreator_rubyNecklace extends stone_sticks_mod.ModElement {
 
     public mcreator_rubyNecklace(stone_sticks_mod instance) {
         super(instance);
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYNECKLACE", "stone_sticks_mod:", 10,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYNECKLACE", "stone_sticks_mod:rubynecklace", 10,
                 new int[]{ 2, 5, 6, 2 }, 10, null, 0);
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             @Override

@@ -28,7 +28,7 @@ public class mcreator_saphireSlippers extends stone_sticks_mod.ModElement {
 	public mcreator_saphireSlippers(stone_sticks_mod instance) {
 		
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIRESLIPPERS", "stone_sticks_mod:", 10,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIRESLIPPERS", "stone_sticks_mod:saphireslippers", 10,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0f);
 		
 		//BOOTS

@@ -27,7 +27,7 @@ public class mcreator_wraithArmor extends stone_sticks_mod.ModElement {
 
 	public mcreator_wraithArmor(stone_sticks_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WRAITHARMOR", "stone_sticks_mod:", 25,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WRAITHARMOR", "stone_sticks_mod:wraitharmor", 25,
 				new int[]{3, 6, 7, 3}, 20, null, 1.2F);
 		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("wraitharmorhelmet").setRegistryName("wraitharmorhelmet"))

@@ -15,6 +15,8 @@ import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
@@ -59,6 +61,9 @@ public class BehavioursTest
 		assertEquals(Collections.singletonList("Eight Stargems would do the trick"), tooltip);
 		assertEquals(Collections.singleton("pickaxe"), mcreator_copperPick.block.getToolClasses(new ItemStack(mcreator_copperPick.block)));
 		assertEquals(300, mcreator_copperPick.block.func_77612_l());
+		assertTrue(mcreator_perAxe.block instanceof ItemAxe);
+		assertEquals(Collections.singleton("axe"), mcreator_perAxe.block.getToolClasses(new ItemStack(mcreator_perAxe.block)));
+		assertEquals("stone_sticks_mod:wraitharmor", ((ItemArmor) mcreator_wraithArmor.helmet).func_82812_d().func_179242_c());
 
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), new World(false));
 		ItemStack berries = new ItemStack(mcreator_pertaberry.block, 2);

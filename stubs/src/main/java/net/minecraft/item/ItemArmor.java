@@ -16,13 +16,26 @@ public class ItemArmor extends Item
 		func_77656_e(materialIn.func_78046_a(equipmentSlotIn));
 	}
 
+	public ArmorMaterial func_82812_d()
+	{
+		return field_77878_bZ;
+	}
+
 	public static class ArmorMaterial
 	{
+		private final String name;
 		private final int maxDamageFactor;
 
-		public ArmorMaterial(int maxDamageFactor)
+		public ArmorMaterial(String name, int maxDamageFactor)
 		{
+			this.name = name;
 			this.maxDamageFactor = maxDamageFactor;
+		}
+
+		// the texture name: the armor layer reads <domain>:textures/models/armor/<path>_layer_1.png
+		public String func_179242_c()
+		{
+			return name;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot armorType)

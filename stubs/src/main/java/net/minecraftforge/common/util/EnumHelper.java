@@ -15,6 +15,6 @@ public class EnumHelper
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness)
 	{
-		return new ItemArmor.ArmorMaterial(durability);
+		return new ItemArmor.ArmorMaterial(textureName, durability);
 	}
 }
