@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-// jobs 15 and 16: the blocks' and items' own behaviours, and the world variables
+// The blocks' and items' own behaviours, and the world variables
 public class BehavioursTest
 {
 	@BeforeClass

@@ -23,7 +23,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 
-// job 14: the five biomes in the biome lists, and the volcano's and wasteland's trees
+// The five biomes in the biome lists, and the volcano's and wasteland's trees
 public class BiomesTest
 {
 	private static final BlockPos SPOT = new BlockPos(0, 64, 0);

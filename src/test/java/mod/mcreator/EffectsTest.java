@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-// jobs 8, 9 and 10: the mansion block and the uranium ore walked on, and worn armor ticked
+// The mansion block and the uranium ore walked on, and worn armor ticked
 public class EffectsTest
 {
 	@BeforeClass

@@ -14,7 +14,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// jobs 2 and 3: what the mod's ores and items smelt into, and what burns
+// What the mod's ores and items smelt into, and what burns
 public class FurnaceTest
 {
 	@BeforeClass

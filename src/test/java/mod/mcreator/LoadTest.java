@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// job 1: the mod loads through the host's loading path, as the start does
+// The mod loads through the host's loading path, as the start does
 public class LoadTest
 {
 	@BeforeClass

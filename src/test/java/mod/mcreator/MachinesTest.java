@@ -23,7 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
-// jobs 4, 5, 6, 7, 11 and 12: the machines' right clicks, crafting and logging in, with the advancements they grant
+// The machines' right clicks, crafting and logging in, with the advancements they grant
 public class MachinesTest
 {
 	@BeforeClass

@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-// job 13: the ranged weapon is drawn, then released to fire a bullet
+// The ranged weapon is drawn, then released to fire a bullet
 public class RangedWeaponTest
 {
 	@BeforeClass
