@@ -65,10 +65,6 @@ public class mcreator_cleaner extends stone_sticks_mod.ModElement {
         public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY,
                 float hitZ) {
             super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = this;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);

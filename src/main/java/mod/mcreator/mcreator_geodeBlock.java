@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -60,11 +58,9 @@ public class mcreator_geodeBlock extends stone_sticks_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			int l, i, j, i1;
 			double d0, d1, d2;
 			// one redstone particle at a random spot inside the block
@@ -75,7 +71,6 @@ public class mcreator_geodeBlock extends stone_sticks_mod.ModElement {
 				d0 = i + random.nextFloat();
 				d1 = j + random.nextFloat();
 				d2 = i1 + random.nextFloat();
-				int k1 = random.nextInt(2) * 2 - 1;
 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d6 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d7 = (random.nextFloat() - 0.5D) * 0.5D;

@@ -87,9 +87,6 @@ public class mcreator_stargem extends stone_sticks_mod.ModElement {
 
 			super.func_77622_d(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -147,7 +147,6 @@ public class mcreator_wasteland extends stone_sticks_mod.ModElement {
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 							iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
 							int k3 = 3;
-							int l3 = 0;
 
 							for (int i4 = position.func_177956_o() - k3 + i; i4 <= position.func_177956_o() + i; ++i4) {
 								int k4 = i4 - (position.func_177956_o() + i);

@@ -1,13 +1,11 @@
 // Stand-in of Minecraft 1.12.2 for stone_sticks_mod, not the real game: only what the mod calls.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft
 {
 	private static final Minecraft field_71432_P = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem field_175621_X = new RenderItem();
 
 	public static Minecraft func_71410_x()
