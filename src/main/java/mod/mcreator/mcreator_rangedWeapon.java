@@ -98,7 +98,7 @@ public class mcreator_rangedWeapon extends stone_sticks_mod.ModElement {
                             int z = (int) entity.field_70161_v;
                             world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
                                     z + 0.5,
-                                    (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+                                    SoundEvent.field_187505_a.func_82594_a(
                                             new ResourceLocation(("entity.zombie_villager.cure"))),
                                     SoundCategory.NEUTRAL, (float) 1, (float) (1f / (field_77697_d
                                                     .nextFloat() * 0.4f + 1.2f) + f * 0.5f));

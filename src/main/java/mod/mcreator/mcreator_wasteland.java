@@ -163,7 +163,7 @@ public class mcreator_wasteland extends stone_sticks_mod.ModElement {
 
 											BlockPos blockpos = new BlockPos(i2, i4, k2);
 
-											iblockstate = worldIn.func_180495_p((BlockPos) blockpos);
+											iblockstate = worldIn.func_180495_p(blockpos);
 
 											if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, blockpos)
 													|| iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, blockpos)
@@ -256,7 +256,7 @@ public class mcreator_wasteland extends stone_sticks_mod.ModElement {
 			this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
 		}
 		private void addVine(World worldIn, BlockPos pos) {
-			this.func_175903_a((World) worldIn, pos, Blocks.field_150395_bd.func_176223_P());
+			this.func_175903_a(worldIn, pos, Blocks.field_150395_bd.func_176223_P());
 		}
 
 		private void addHangingVine(World worldIn, BlockPos pos) {

@@ -29,16 +29,16 @@ public class mcreator_wraithArmor extends stone_sticks_mod.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WRAITHARMOR", "stone_sticks_mod:wraitharmor", 25,
 				new int[]{3, 6, 7, 3}, 20, null, 1.2F);
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("wraitharmorhelmet").setRegistryName("wraitharmorhelmet"))
 				.func_77637_a(mcreator_caveAdventureCombatTools.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("wraitharmorbody").setRegistryName("wraitharmorbody"))
 				.func_77637_a(mcreator_caveAdventureCombatTools.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("wraitharmorlegs").setRegistryName("wraitharmorlegs"))
 				.func_77637_a(mcreator_caveAdventureCombatTools.tab));
-		instance.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("wraitharmorboots").setRegistryName("wraitharmorboots"))
 				.func_77637_a(mcreator_caveAdventureCombatTools.tab));
 	}
